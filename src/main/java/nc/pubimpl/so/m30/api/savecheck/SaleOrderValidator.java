@@ -1,0 +1,23 @@
+package nc.pubimpl.so.m30.api.savecheck;
+
+import nc.vo.scmpub.check.vovalidate.BillVOValidator;
+import nc.vo.scmpub.check.vovalidate.IVOValidate;
+
+/**
+ * 销售订单保存校验逻辑
+ */
+public class SaleOrderValidator extends BillVOValidator {
+
+  public SaleOrderValidator() {
+  }
+
+  @Override
+  public IVOValidate[] getVOValidators() {
+    // Save checking runs only the null-value check; further rules go into this array.
+    IVOValidate[] validators = new IVOValidate[] {
+        new SaleOrderVONullValidate()
+    };
+    return validators;
+  }
+
+}
