@@ -22,13 +22,12 @@ public class SaleOrderMaintainAPIImpl implements ISaleOrderMaintainAPI {
   public SaleOrderVO[] insertBills(SaleOrderVO[] vos) throws BusinessException {
     // 初始化业务数据
     SaleOrderVO[] fillvos = vos;
+    SaleOrderSaveDefValueRule filldatarule = new SaleOrderSaveDefValueRule();
+    filldatarule.setDefultValue(fillvos);
     // 数据检查
     BillVOsCheckRule checker =
         new BillVOsCheckRule(new SaleOrderValidator());
-    // Checking runs before defaults are filled, so it sees the caller's data as given.
     checker.check(fillvos);
-    SaleOrderSaveDefValueRule filldatarule = new SaleOrderSaveDefValueRule();
-    filldatarule.setDefultValue(fillvos);
     // 合并原始数据
     SaleOrderVO[] combinBillVOs =
         (SaleOrderVO[]) AggVOUtil.combinBillVO(fillvos, vos);
