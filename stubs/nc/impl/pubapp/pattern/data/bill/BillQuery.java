@@ -1,6 +1,10 @@
 // Platform stand-in.
 package nc.impl.pubapp.pattern.data.bill;
 
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import nc.itf.scmpub.reference.uap.pf.PfServiceScmUtil;
+
 public class BillQuery<T> {
 
   private Class<T> clazz;
@@ -10,6 +14,7 @@ public class BillQuery<T> {
   }
 
   public T[] query(String[] ids) {
-    return null;
+    return Arrays.stream(ids).map(PfServiceScmUtil.bills::get)
+        .toArray(n -> (T[]) Array.newInstance(clazz, n));
   }
 }

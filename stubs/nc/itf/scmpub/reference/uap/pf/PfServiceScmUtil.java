@@ -15,6 +15,8 @@ public class PfServiceScmUtil {
       if ("WRITE".equals(action)) {
         vo.put("pk", UUID.randomUUID().toString());
         bills.put(vo.get("pk"), vo);
+      } else if ("DELETE".equals(action)) {
+        bills.remove(vo.get("pk"));
       }
     }
     return vos;

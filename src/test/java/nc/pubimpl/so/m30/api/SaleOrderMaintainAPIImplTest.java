@@ -12,7 +12,9 @@ public class SaleOrderMaintainAPIImplTest {
     SaleOrderVO vo = new SaleOrderVO();
     vo.put("ccustomerid", "C1");
     SaleOrderMaintainAPIImpl api = new SaleOrderMaintainAPIImpl();
-    Object pk = api.insertBills(new SaleOrderVO[] {vo})[0].get("pk");
+    String pk = (String) api.insertBills(new SaleOrderVO[] {vo})[0].get("pk");
     assert PfServiceScmUtil.bills.get(pk) == vo;
+    api.deleteBillsByID(new String[] {pk});
+    assert PfServiceScmUtil.bills.isEmpty();
   }
 }
