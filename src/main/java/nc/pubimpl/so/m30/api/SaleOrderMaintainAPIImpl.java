@@ -32,10 +32,8 @@ public class SaleOrderMaintainAPIImpl implements ISaleOrderMaintainAPI {
     SaleOrderVO[] combinBillVOs =
         (SaleOrderVO[]) AggVOUtil.combinBillVO(fillvos, vos);
     // Saving goes through the "WRITE" flow action; callers get its result, not their input.
-    SaleOrderVO[] retvos =
-        (SaleOrderVO[]) PfServiceScmUtil.processBatch("WRITE",
-            SOBillType.Order.getCode(), combinBillVOs, null, null);
-    return retvos;
+    return (SaleOrderVO[]) PfServiceScmUtil.processBatch("WRITE",
+        SOBillType.Order.getCode(), combinBillVOs, null, null);
   }
 
   @Override
