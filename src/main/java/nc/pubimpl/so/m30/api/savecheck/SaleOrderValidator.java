@@ -14,10 +14,9 @@ public class SaleOrderValidator extends BillVOValidator {
   @Override
   public IVOValidate[] getVOValidators() {
     // Save checking runs only the null-value check; further rules go into this array.
-    IVOValidate[] validators = new IVOValidate[] {
+    return new IVOValidate[] {
         new SaleOrderVONullValidate()
     };
-    return validators;
   }
 
 }
